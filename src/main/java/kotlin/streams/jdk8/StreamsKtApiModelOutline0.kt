@@ -17,13 +17,13 @@ object StreamsKtApiModelOutline0 {
     }
 
     @JvmStatic
-    fun newFileSystemException(str: String?, str2: String?, str3: String?): FileSystemException {
-        return FileSystemException(str, str2, str3)
+    fun newFileSystemException(file: String?, other: String?, reason: String?): FileSystemException {
+        return FileSystemException(file, other, reason)
     }
 
     @JvmStatic
-    fun newNoSuchFileException(str: String?, str2: String?, str3: String?): NoSuchFileException {
-        return NoSuchFileException(str, str2, str3)
+    fun newNoSuchFileException(file: String?, other: String?, reason: String?): NoSuchFileException {
+        return NoSuchFileException(file, other, reason)
     }
 
     @JvmStatic

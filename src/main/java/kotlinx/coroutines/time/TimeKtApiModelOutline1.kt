@@ -7,8 +7,8 @@ import java.util.StringJoiner
  */
 object TimeKtApiModelOutline1 {
     @JvmStatic
-    fun newStringJoiner(charSequence: CharSequence, charSequence2: CharSequence, charSequence3: CharSequence): StringJoiner {
+    fun newStringJoiner(delimiter: CharSequence, prefix: CharSequence, suffix: CharSequence): StringJoiner {
         // Order is delimiter, prefix, suffix: ", ", "[", "]" joins a, b as "[a, b]".
-        return StringJoiner(charSequence, charSequence2, charSequence3)
+        return StringJoiner(delimiter, prefix, suffix)
     }
 }
